@@ -1,0 +1,8 @@
+package net.minecraft.tags;
+// Stand-in.
+
+public class ItemTags {
+	public static Object create(Object location) {
+		return null;
+	}
+}

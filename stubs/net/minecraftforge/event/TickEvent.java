@@ -1,0 +1,6 @@
+package net.minecraftforge.event;
+// Stand-in.
+
+public class TickEvent {
+	public static class ClientTickEvent {}
+}
