@@ -2,9 +2,7 @@ package net.minecraft.network;
 // Stand-in.
 
 public class FriendlyByteBuf {
-	public FriendlyByteBuf writeInt(int value) {
-		return this;
-	}
+	public void writeInt(int value) {}
 
 	public int readInt() {
 		return 0;

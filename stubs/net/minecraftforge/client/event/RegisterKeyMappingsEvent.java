@@ -1,15 +1,8 @@
 package net.minecraftforge.client.event;
 // Stand-in.
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.KeyMapping;
 
 public class RegisterKeyMappingsEvent {
-	public final List<KeyMapping> mappings = new ArrayList<>();
-
-	public void register(KeyMapping mapping) {
-		mappings.add(mapping);
-	}
+	public void register(KeyMapping mapping) {}
 }
