@@ -1,10 +1,8 @@
 package net.minecraft.world.entity;
 // Stand-in.
 
-public enum EquipmentSlot {
-	FEET, LEGS, CHEST, HEAD;
-
+public class EquipmentSlot {
 	public int m_20749_() {
-		return ordinal();
+		return 0;
 	}
 }

@@ -12,7 +12,7 @@ public class ArmorItem extends Item {
 		BOOTS, LEGGINGS, CHESTPLATE, HELMET;
 
 		public EquipmentSlot m_266308_() {
-			return EquipmentSlot.values()[ordinal()];
+			return null;
 		}
 	}
 }
